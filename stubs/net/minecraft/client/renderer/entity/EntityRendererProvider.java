@@ -1,0 +1,28 @@
+// Plain stand-in for Minecraft.
+package net.minecraft.client.renderer.entity;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.world.entity.Entity;
+
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T> create(Context context);
+
+	class Context {
+		private final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers;
+
+		public Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) {
+			this.layers = layers;
+		}
+
+		public ModelPart m_174023_(ModelLayerLocation layer) {
+			if (!layers.containsKey(layer))
+				throw new IllegalArgumentException("No model for layer " + layer);
+			return layers.get(layer).get().bakeRoot();
+		}
+	}
+}

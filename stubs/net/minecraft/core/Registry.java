@@ -1,0 +1,8 @@
+// Plain stand-in for Minecraft.
+package net.minecraft.core;
+
+import net.minecraft.resources.ResourceKey;
+
+public interface Registry {
+	ResourceKey m_246971_(ResourceKey key);
+}

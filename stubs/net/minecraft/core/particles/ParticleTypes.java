@@ -1,0 +1,6 @@
+// Plain stand-in for Minecraft.
+package net.minecraft.core.particles;
+
+public class ParticleTypes {
+	public static final ParticleOptions f_123799_ = new ParticleOptions();
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for Minecraft.
+package net.minecraft.world.effect;
+
+public record MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for Forge.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLCommonSetupEvent {
+	public void enqueueWork(Runnable work) {
+		work.run();
+	}
+}
