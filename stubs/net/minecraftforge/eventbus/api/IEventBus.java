@@ -1,7 +1,6 @@
 // Plain stand-in for Forge.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
@@ -26,9 +25,7 @@ public class IEventBus {
 				addListener(method.getParameterTypes()[0], event -> {
 					try {
 						method.invoke(isClass ? null : target, event);
-					} catch (InvocationTargetException e) {
-						throw new RuntimeException(e.getCause());
-					} catch (IllegalAccessException e) {
+					} catch (ReflectiveOperationException e) {
 						throw new RuntimeException(e);
 					}
 				});
