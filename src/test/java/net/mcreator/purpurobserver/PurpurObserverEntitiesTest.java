@@ -62,11 +62,12 @@ class PurpurObserverEntitiesTest {
 	}
 
 	@Test
-	void observerSweepHurtsOnlyAPlayerBesideIt() {
+	void observerSweepHurtsOnlyAPlayerInFrontOfIt() {
 		spawn(PURPUR_OBSERVER, 0);
-		Player near = player(0.5), far = player(10.5);
+		Player front = player(2.5), behind = player(-1.5), far = player(10.5);
 		level.tick();
-		assertTrue(near.health < 20);
+		assertTrue(front.health < 20);
+		assertEquals(20, behind.health);
 		assertEquals(20, far.health);
 	}
 

@@ -36,19 +36,19 @@ public class EfProcedure {
 				// sl only ever reaches 1 and 2 inside the loop, so particles show only on the
 				// second pass.
 				if (sl == 2 || sl == 3) {
-					world.m_7106_(ParticleTypes.f_123799_, (x + sl + Math.sin(Math.toRadians(a))), (y + 1), (z - (sl + Math.sin(Math.toRadians(a)))),
+					world.m_7106_(ParticleTypes.f_123799_, (x - sl * Math.sin(Math.toRadians(a))), (y + 1), (z + sl * Math.cos(Math.toRadians(a))),
 							-0.1 * Math.sin(Math.toRadians(a)), 0, (0.1 * Math.cos(Math.toRadians(a))));
 				}
 				{
 					// Hits at most the single nearest player inside a 1x1x1 box at the sample
 					// point, each step dealing 1 damage.
 					Entity _ent = (Entity) world.m_6443_(Player.class, AABB.m_165882_(
-							new Vec3((x - sl * Math.sin(Math.toRadians(a))), y, (z - sl * Math.sin(Math.toRadians(a)))),
+							new Vec3((x - sl * Math.sin(Math.toRadians(a))), y, (z + sl * Math.cos(Math.toRadians(a)))),
 							1, 1, 1), e -> true).stream().sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 									return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 								}
-							}.compareDistOf((x - sl * Math.sin(Math.toRadians(a))), y, (z - sl * Math.sin(Math.toRadians(a))))).findFirst().orElse(null);
+							}.compareDistOf((x - sl * Math.sin(Math.toRadians(a))), y, (z + sl * Math.cos(Math.toRadians(a))))).findFirst().orElse(null);
 					if (_ent != null)
 						_ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268482_)), (float) 1);
 				}
