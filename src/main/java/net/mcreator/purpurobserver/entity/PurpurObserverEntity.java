@@ -1,7 +1,7 @@
 package net.mcreator.purpurobserver.entity;
 
-import net.mcreator.purpurobserver.procedures.EfProcedure;
 import net.mcreator.purpurobserver.procedures.PurpurObserverEntityDiesProcedure;
+import net.mcreator.purpurobserver.procedures.PurpurObserverOnEntityTickUpdateProcedure;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -23,7 +23,7 @@ public class PurpurObserverEntity extends Monster {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		EfProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		PurpurObserverOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	public static void init() {

@@ -12,7 +12,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
-public class EfProcedure {
+public class PurpurObserverOnEntityTickUpdateProcedure {
 	/**
 	 * Two passes of 11 steps sweep angle a by 18 degrees each step, about 180 degrees in all,
 	 * starting from yaw minus 90; the second pass uses sl=2 and a start of yaw-81, 9 degrees
