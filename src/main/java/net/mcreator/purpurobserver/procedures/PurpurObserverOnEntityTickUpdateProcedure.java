@@ -23,14 +23,8 @@ public class PurpurObserverOnEntityTickUpdateProcedure {
 			return;
 		double a = 0;
 		double sl = 0;
-		{
-			double _setval = (entity.m_146908_() - 90);
-			a = _setval;
-		}
-		{
-			double _setval = 1;
-			sl = _setval;
-		}
+		a = (entity.m_146908_() - 90);
+		sl = 1;
 		for (int index0 = 0; index0 < (int) (2); index0++) {
 			for (int index1 = 0; index1 < (int) (11); index1++) {
 				// sl only ever reaches 1 and 2 inside the loop, so particles show only on the
@@ -52,25 +46,13 @@ public class PurpurObserverOnEntityTickUpdateProcedure {
 					if (_ent != null)
 						_ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268482_)), (float) 1);
 				}
-				{
-					double _setval = (a + 18);
-					a = _setval;
-				}
+				a = (a + 18);
 			}
-			{
-				double _setval = (sl + 1);
-				sl = _setval;
-			}
+			sl = (sl + 1);
 			if (sl == 2 || sl == 4) {
-				{
-					double _setval = (entity.m_146908_() - 81);
-					a = _setval;
-				}
+				a = (entity.m_146908_() - 81);
 			} else {
-				{
-					double _setval = (entity.m_146908_() - 90);
-					a = _setval;
-				}
+				a = (entity.m_146908_() - 90);
 			}
 		}
 	}
