@@ -27,7 +27,7 @@ public class BeamProjectileHitsPlayerProcedure {
 		double sl = 0;
 		double direction = 0;
 		double full = 0;
-		for (int index0 = 0; index0 < (int) (15); index0++) {
+		for (int index0 = 0; index0 < 15; index0++) {
 			sl = 7;
 			// Yaw is random in -180..180 and pitch in -90..90; the offset below is the spherical
 			// point at distance sl, e.g. pitch 0 and yaw 0 give (x, y, z+7).
@@ -50,7 +50,7 @@ public class BeamProjectileHitsPlayerProcedure {
 			// The particle line starts at radius 6 and steps 1 block inward 90 times, so it passes
 			// through the target and carries on out the other side to radius -83.
 			sl = (sl - 1);
-			for (int index1 = 0; index1 < (int) (90); index1++) {
+			for (int index1 = 0; index1 < 90; index1++) {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123799_, entity.m_20185_() - (sl * Math.cos(Math.toRadians(full)) * Math.sin(Math.toRadians(direction))),
 							entity.m_20186_() - (sl * Math.sin(Math.toRadians(full))), entity.m_20189_() + (sl * Math.cos(Math.toRadians(full)) * Math.cos(Math.toRadians(direction))),
@@ -62,6 +62,6 @@ public class BeamProjectileHitsPlayerProcedure {
 		// applied on the server side.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 100, false, false));
-		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268482_)), (float) 1);
+		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268482_)), 1);
 	}
 }

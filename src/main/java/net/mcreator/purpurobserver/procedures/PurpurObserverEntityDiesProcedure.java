@@ -13,7 +13,7 @@ public class PurpurObserverEntityDiesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Runs 6 to 10 times, both ends inclusive, and each pass drops five stacks, the last two
 		// being the same item.
-		for (int index0 = 0; index0 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 6, 10)); index0++) {
+		for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 6, 10); index0++) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50492_));
 				// A pickup delay of 10 ticks stops the drops being collected the moment they

@@ -25,8 +25,8 @@ public class PurpurObserverOnEntityTickUpdateProcedure {
 		double sl = 0;
 		a = (entity.m_146908_() - 90);
 		sl = 1;
-		for (int index0 = 0; index0 < (int) (2); index0++) {
-			for (int index1 = 0; index1 < (int) (11); index1++) {
+		for (int index0 = 0; index0 < 2; index0++) {
+			for (int index1 = 0; index1 < 11; index1++) {
 				// sl only ever reaches 1 and 2 inside the loop, so particles show only on the
 				// second pass.
 				if (sl == 2 || sl == 3) {
@@ -36,7 +36,7 @@ public class PurpurObserverOnEntityTickUpdateProcedure {
 				{
 					// Hits at most the single nearest player inside a 1x1x1 box at the sample
 					// point, each step dealing 1 damage.
-					Entity _ent = (Entity) world.m_6443_(Player.class, AABB.m_165882_(
+					Entity _ent = world.m_6443_(Player.class, AABB.m_165882_(
 							new Vec3((x - sl * Math.sin(Math.toRadians(a))), y, (z + sl * Math.cos(Math.toRadians(a)))),
 							1, 1, 1), e -> true).stream().sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -44,7 +44,7 @@ public class PurpurObserverOnEntityTickUpdateProcedure {
 								}
 							}.compareDistOf((x - sl * Math.sin(Math.toRadians(a))), y, (z + sl * Math.cos(Math.toRadians(a))))).findFirst().orElse(null);
 					if (_ent != null)
-						_ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268482_)), (float) 1);
+						_ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268482_)), 1);
 				}
 				a = (a + 18);
 			}
