@@ -26,24 +26,24 @@ public class BeamProjectileHitsPlayerProcedure {
 			return;
 		double sl = 0;
 		double direction = 0;
-		double full = 0;
+		double pitch = 0;
 		for (int index0 = 0; index0 < 15; index0++) {
 			sl = 7;
 			// Yaw is random in -180..180 and pitch in -90..90; the offset below is the spherical
 			// point at distance sl, e.g. pitch 0 and yaw 0 give (x, y, z+7).
 			direction = Mth.m_216271_(RandomSource.m_216327_(), -180, 180);
-			full = Mth.m_216271_(RandomSource.m_216327_(), -90, 90);
+			pitch = Mth.m_216271_(RandomSource.m_216327_(), -90, 90);
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = PurpurObserverModEntities.EYE.get().m_262496_(_level, BlockPos.m_274561_(entity.m_20185_() - (sl * Math.cos(Math.toRadians(full)) * Math.sin(Math.toRadians(direction))),
-						entity.m_20186_() - (sl * Math.sin(Math.toRadians(full))),
-						entity.m_20189_() + (sl * Math.cos(Math.toRadians(full)) * Math.cos(Math.toRadians(direction)))), MobSpawnType.MOB_SUMMONED);
+				Entity entityToSpawn = PurpurObserverModEntities.EYE.get().m_262496_(_level, BlockPos.m_274561_(entity.m_20185_() - (sl * Math.cos(Math.toRadians(pitch)) * Math.sin(Math.toRadians(direction))),
+						entity.m_20186_() - (sl * Math.sin(Math.toRadians(pitch))),
+						entity.m_20189_() + (sl * Math.cos(Math.toRadians(pitch)) * Math.cos(Math.toRadians(direction)))), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
 					// Every rotation is set to the spawn direction and motion is zeroed, so the
 					// eye stays where it spawned.
 					entityToSpawn.m_146922_((float) direction);
 					entityToSpawn.m_5618_((float) direction);
 					entityToSpawn.m_5616_((float) direction);
-					entityToSpawn.m_146926_((float) full);
+					entityToSpawn.m_146926_((float) pitch);
 					entityToSpawn.m_20334_(0, 0, 0);
 				}
 			}
@@ -52,8 +52,8 @@ public class BeamProjectileHitsPlayerProcedure {
 			sl = (sl - 1);
 			for (int index1 = 0; index1 < 90; index1++) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123799_, entity.m_20185_() - (sl * Math.cos(Math.toRadians(full)) * Math.sin(Math.toRadians(direction))),
-							entity.m_20186_() - (sl * Math.sin(Math.toRadians(full))), entity.m_20189_() + (sl * Math.cos(Math.toRadians(full)) * Math.cos(Math.toRadians(direction))),
+					_level.m_8767_(ParticleTypes.f_123799_, entity.m_20185_() - (sl * Math.cos(Math.toRadians(pitch)) * Math.sin(Math.toRadians(direction))),
+							entity.m_20186_() - (sl * Math.sin(Math.toRadians(pitch))), entity.m_20189_() + (sl * Math.cos(Math.toRadians(pitch)) * Math.cos(Math.toRadians(direction))),
 							1, 0.1, 0.1, 0.1, 0);
 				sl = (sl - 1);
 			}
